@@ -77,11 +77,11 @@ public class NoBlockEntities extends Module {
         // Asserts run only with -ea. Without it, a null mc.field_1687 causes a
         // NullPointerException in the lookup below instead.
         assert mc.field_1687 != null;
-        class_2586 block = event.blockEntity;
+        class_2586 blockEntity = event.blockEntity;
 
         // Only hide selected blocks that are farther away than the render radius
-        if (blocks.get().contains(mc.field_1687.method_8320(block.method_11016()).method_26204()))
-            if (PlayerUtils.distanceTo(block.method_11016()) > radius.get()) {
+        if (blocks.get().contains(mc.field_1687.method_8320(blockEntity.method_11016()).method_26204()))
+            if (PlayerUtils.distanceTo(blockEntity.method_11016()) > radius.get()) {
                 // The distance test is strict, so a block exactly radius.get() away still renders.
                 event.cancel();
             }
