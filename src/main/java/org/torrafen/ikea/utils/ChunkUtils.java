@@ -46,8 +46,7 @@ public class ChunkUtils {
      */
     public static int getChestCount(class_2818 chunk) {
         int count = 0;
-        Map<class_2338, class_2586> map = chunk.method_12214();
-        for (Map.Entry<class_2338, class_2586> entry : map.entrySet())
+        for (Map.Entry<class_2338, class_2586> entry : chunk.method_12214().entrySet())
             if (entry.getValue() instanceof class_2595)
                 count++;
         return count;
